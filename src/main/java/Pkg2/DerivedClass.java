@@ -20,7 +20,7 @@ public class DerivedClass extends SuperClass {
     }
     
     public static int forinit() {
-        System.out.println("Initializinf for loop");
+        System.out.println("Initializing for loop");
         return 0;
     }
     
