@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SuperClass {
-    private HashMap<Integer, String> test = new HashMap<>();
+    private HashMap<Integer, String> stored = new HashMap<>();
     
     public void putValue(int k, String v) {
-        test.put(k, v);
+        stored.put(k, v);
     }
     
     /**
@@ -15,9 +15,9 @@ public class SuperClass {
      * already returned.
      */
     public HashMap<Integer, String> get() {
-        HashMap<Integer, String> opt = new HashMap<>();
-        opt.putAll(test);
-        return opt;
+        HashMap<Integer, String> copy = new HashMap<>();
+        copy.putAll(stored);
+        return copy;
     }
     
     public static void main(String[] args) {
