@@ -37,7 +37,7 @@ public class DerivedClass extends SuperClass {
     
     {
         // Instance initializer: runs for each new DerivedClass, before any constructor body.
-        for (Class<? extends Object> c : Arrays.asList(testfunc("integer"),
+        for (Class<?> c : Arrays.asList(testfunc("integer"),
                 testfunc("String"))) {
             System.out.printf("Class can be cast to Integer: %b\n",
                     c.isAssignableFrom(Integer.class));
@@ -46,7 +46,7 @@ public class DerivedClass extends SuperClass {
         }
     }
     
-    public Class<? extends Object> testfunc(String name) {
+    public Class<?> testfunc(String name) {
         // Case is ignored, so "integer" yields Integer.class; other names yield null.
         if (name.equalsIgnoreCase("Integer")) return Integer.class;
         else if (name.equalsIgnoreCase("String")) return String.class;
